@@ -1,0 +1,124 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * Pannable picture screen; Kembali returns to run.jaksel, Info opens run.infojaksel4.
+ */
+class ListJakSel4 extends Canvas implements CommandListener {
+
+  mapping run;
+  public Command cmOK;
+  public Command cmInfo;
+  // for movement XY
+  private int newX = 0;
+  private int newY = 0;
+  private int stepX = 0;
+  private int stepY = 0;
+
+  public ListJakSel4(mapping run)
+  {
+      this.run = run;
+      newX = 0;
+      newY = 0;
+      stepX = this.getWidth()  / 4;
+      stepY = this.getHeight() / 4;
+      
+      
+      cmOK = new Command("Kembali", Command.EXIT, 1);
+      addCommand(cmOK);
+      cmInfo = new Command("Info", Command.OK, 0);
+      addCommand(cmInfo);
+      setCommandListener(this);
+  }
+  /**
+   * Adds to the offset with no bounds of its own; keyPressed applies the limits.
+   */
+  public void steppingXY (int x, int y)
+  {
+      newX = newX + x;
+      newY = newY + y;
+  }
+    
+  public void paint(Graphics g)
+  {
+	  int w = getWidth();
+      int h = getHeight();
+       
+      g.setGrayScale(100);
+      g.fillRect(0, 0, w-1, h-1);
+
+      g.drawRect(0, 0, w-1, h-1);
+
+      
+		
+	  // Translated after the fill and frame, so only the picture is offset by newX,newY.
+	  g.translate(newX,newY);
+                Image ic = null;
+  try {
+    	               ic = Image.createImage("/DKI-PANCORAN.jpg");
+			               }
+					catch (Exception e) {
+				}
+		        g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
+    }
+    
+   
+
+   protected void keyPressed(int key) {
+      switch (getGameAction(key)) 
+      {
+          case (1):
+            if (newY > 80)  //bawah
+                steppingXY(0, 0);
+                else
+                steppingXY(0, stepY);
+                break;
+          case (2):
+            // Game action 2 is LEFT; with stepX 60, newX goes 0, 60 up to 240, stopping once above
+            // 200.
+            if (newX > 200)  //kanan
+                steppingXY(0, 0);
+                else
+                steppingXY(stepX, 0);
+                break;
+          case (5):
+            // Game action 5 is RIGHT; with stepX 60, newX goes 0, -60, -120, -180, since -120 is
+            // not below -120.
+            if (newX < -120)  //kiri
+                steppingXY(0, 0);
+                else
+                steppingXY(-stepX, 0);
+                break;
+          case (6):
+            if (newY < -70)  //atas
+                steppingXY(0, 0);
+                else
+                steppingXY(0, -stepY);
+                break;
+                }
+                
+            repaint();
+        }
+
+	
+  public void commandAction(Command c, Displayable s)
+  {
+	if (c == cmOK)
+        {
+          Display.getDisplay(run).
+			  setCurrent(run.jaksel);
+        }
+        if (c == cmInfo)
+        {
+		  Display.getDisplay(run).
+			  setCurrent(run.infojaksel4);
+        }
+   }
+  
+  
+}

@@ -115,10 +115,11 @@ public class mapping extends MIDlet
      */
     public void startApp() {
         Display.getDisplay(this).setCurrent(this.formloading);
-        new Thread(this.formloading).start();
-        // The loading state is cleared on every call, so a resumed app shows an empty gauge again.
+        // The loading state is cleared on every call, before the thread starts, so a resumed app
+        // shows an empty gauge again.
         this.formloading.done = false;
         this.formloading.gLoading.setValue(0);
+        new Thread(this.formloading).start();
     }
     
     public void pauseApp() {

@@ -63,7 +63,7 @@ class ListJakPus1 extends Canvas implements CommandListener {
 				
 		} catch(Exception e){}
 		
-				g.drawImage(img,-250,-150,g.TOP|g.LEFT);
+				if (img != null) g.drawImage(img,-250,-150,g.TOP|g.LEFT);
 		
 		
 	}

@@ -61,7 +61,7 @@ class ListJakPus5 extends Canvas implements CommandListener {
 			               }
 					catch (Exception e) {
 				}
-		        g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
+		        if (ic != null) g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
     }
     
    

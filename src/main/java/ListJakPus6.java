@@ -60,7 +60,7 @@ class ListJakPus6 extends Canvas implements CommandListener {
 				}
 		        // At offset 0,0 the screen's top-left corner shows picture point 250,150; positive
 		        // offsets reveal more of the left and top.
-		        g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
+		        if (ic != null) g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
     }
     
    

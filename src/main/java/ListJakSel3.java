@@ -62,7 +62,7 @@ class ListJakSel3 extends Canvas implements CommandListener {
 					catch (Exception e) {
 				}
 		        // The picture's top-left sits 250 left and 150 above the translated origin.
-		        g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
+		        if (ic != null) g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
     }
     
    

@@ -59,7 +59,7 @@ class ListJakSel5 extends Canvas implements CommandListener {
 					catch (Exception e) {
 				}
 		        // At rest the screen's top-left shows picture point 250,150.
-		        g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
+		        if (ic != null) g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
     }
     
    

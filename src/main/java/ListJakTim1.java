@@ -59,7 +59,7 @@ class ListJakTim1 extends Canvas implements CommandListener {
 			               }
 					catch (Exception e) {
 				}
-		        g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
+		        if (ic != null) g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
     }
     
    

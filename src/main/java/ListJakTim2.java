@@ -61,7 +61,7 @@ class ListJakTim2 extends Canvas implements CommandListener {
 				}
 		        // The picture's top-left sits at -250,-150 from the translated origin, so at rest
 		        // picture point 250,150 is at screen top-left.
-		        g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
+		        if (ic != null) g.drawImage(ic, -250, -150, g.TOP | g.LEFT);
     }
     
    

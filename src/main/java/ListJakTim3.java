@@ -50,7 +50,7 @@ class ListJakTim3 extends Canvas implements CommandListener
 		try{
 			img=Image.createImage("/DKI-PIK_PULOGADUNG.jpg");
 		}catch(Exception e){}
-		g.drawImage(img,-250,-150,Graphics.TOP|Graphics.LEFT);
+		if (img != null) g.drawImage(img,-250,-150,Graphics.TOP|Graphics.LEFT);
 	}
 	
 	protected void keyPressed(int keyCode)

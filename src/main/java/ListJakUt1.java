@@ -50,7 +50,7 @@ class ListJakUt1 extends Canvas implements CommandListener
 		try{
 			img=Image.createImage("/DKI-JEMBATAN_BATU.jpg");
 		}catch(Exception e){}
-		g.drawImage(img,-250,-150,Graphics.TOP|Graphics.LEFT);
+		if (img != null) g.drawImage(img,-250,-150,Graphics.TOP|Graphics.LEFT);
 	}
 	
 	protected void keyPressed(int keyCode)

@@ -70,7 +70,7 @@ class ListJakPus5 extends Canvas implements CommandListener {
         
       switch (getGameAction(key)) 
       {
-          case (1):
+          case UP:
             // Limit is checked before stepping, so the offset can pass it by one step: with stepY
             // 80 it goes 0, 80, 160 then stops.
             if (newY > 80)  //bawah
@@ -78,19 +78,19 @@ class ListJakPus5 extends Canvas implements CommandListener {
                 else
                 steppingXY(0, stepY);
                 break;
-          case (2):
+          case LEFT:
             if (newX > 200)  //kanan
                 steppingXY(0, 0);
                 else
                 steppingXY(stepX, 0);
                 break;
-          case (5):
+          case RIGHT:
             if (newX < -120)  //kiri
                 steppingXY(0, 0);
                 else
                 steppingXY(-stepX, 0);
                 break;
-          case (6):
+          case DOWN:
             if (newY < -70)  //atas
                 steppingXY(0, 0);
                 else

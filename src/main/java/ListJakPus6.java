@@ -70,27 +70,27 @@ class ListJakPus6 extends Canvas implements CommandListener {
       // Keys with no game action give 0, match no case, yet still trigger a repaint.
       switch (getGameAction(key)) 
       {
-          // Game action 1 is UP; adding to newY slides the picture down, showing its upper part.
-          case (1):
+          // Adding to newY slides the picture down, showing its upper part.
+          case UP:
             if (newY > 80)  //bawah
                 steppingXY(0, 0);
                 else
                 steppingXY(0, stepY);
                 break;
-          case (2):
+          case LEFT:
             // Checked before the step, so newX can reach up to 200 plus one stepX.
             if (newX > 200)  //kanan
                 steppingXY(0, 0);
                 else
                 steppingXY(stepX, 0);
                 break;
-          case (5):
+          case RIGHT:
             if (newX < -120)  //kiri
                 steppingXY(0, 0);
                 else
                 steppingXY(-stepX, 0);
                 break;
-          case (6):
+          case DOWN:
             if (newY < -70)  //atas
                 steppingXY(0, 0);
                 else

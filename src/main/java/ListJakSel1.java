@@ -70,28 +70,27 @@ class ListJakSel1 extends Canvas implements CommandListener {
    protected void keyPressed(int key) {
       switch (getGameAction(key)) 
       {
-          case (1):
+          case UP:
             if (newY > 80)  //bawah
                 steppingXY(0, 0);
                 else
                 steppingXY(0, stepY);
                 break;
-          // Game action 2 is LEFT; adding to newX slides the picture right.
-          case (2):
+          // Adding to newX slides the picture right.
+          case LEFT:
             if (newX > 200)  //kanan
                 steppingXY(0, 0);
                 else
                 steppingXY(stepX, 0);
                 break;
-          // Game action 5 is RIGHT; the offset can fall to one stepX below -120 because the test
-          // precedes the step.
-          case (5):
+          // The offset can fall to one stepX below -120 because the test precedes the step.
+          case RIGHT:
             if (newX < -120)  //kiri
                 steppingXY(0, 0);
                 else
                 steppingXY(-stepX, 0);
                 break;
-          case (6):
+          case DOWN:
             if (newY < -70)  //atas
                 steppingXY(0, 0);
                 else

@@ -68,27 +68,26 @@ class ListJakSel2 extends Canvas implements CommandListener {
       {
           // Bounds are asymmetric: vertical limits 80 and -70, horizontal 200 and -120, each
           // tested before stepping.
-          case (1):
+          case UP:
             if (newY > 80)  //bawah
                 steppingXY(0, 0);
                 else
                 steppingXY(0, stepY);
                 break;
-          case (2):
+          case LEFT:
             if (newX > 200)  //kanan
                 steppingXY(0, 0);
                 else
                 steppingXY(stepX, 0);
                 break;
-          case (5):
+          case RIGHT:
             if (newX < -120)  //kiri
                 steppingXY(0, 0);
                 else
                 steppingXY(-stepX, 0);
                 break;
-          // Game action 6 is DOWN; newY stops once below -70, so with stepY 80 it goes 0, -80 and
-          // stops.
-          case (6):
+          // newY stops once below -70, so with stepY 80 it goes 0, -80 and stops.
+          case DOWN:
             if (newY < -70)  //atas
                 steppingXY(0, 0);
                 else

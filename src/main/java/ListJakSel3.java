@@ -70,7 +70,7 @@ class ListJakSel3 extends Canvas implements CommandListener {
    protected void keyPressed(int key) {
       switch (getGameAction(key)) 
       {
-          case (1):
+          case UP:
             // With stepY 40, newY goes 0, 40, 80, 120: 80 is not above 80, so one more step is
             // taken.
             if (newY > 80)  //bawah
@@ -78,19 +78,19 @@ class ListJakSel3 extends Canvas implements CommandListener {
                 else
                 steppingXY(0, stepY);
                 break;
-          case (2):
+          case LEFT:
             if (newX > 200)  //kanan
                 steppingXY(0, 0);
                 else
                 steppingXY(stepX, 0);
                 break;
-          case (5):
+          case RIGHT:
             if (newX < -120)  //kiri
                 steppingXY(0, 0);
                 else
                 steppingXY(-stepX, 0);
                 break;
-          case (6):
+          case DOWN:
             if (newY < -70)  //atas
                 steppingXY(0, 0);
                 else

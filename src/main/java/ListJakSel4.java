@@ -72,29 +72,27 @@ class ListJakSel4 extends Canvas implements CommandListener {
    protected void keyPressed(int key) {
       switch (getGameAction(key)) 
       {
-          case (1):
+          case UP:
             if (newY > 80)  //bawah
                 steppingXY(0, 0);
                 else
                 steppingXY(0, stepY);
                 break;
-          case (2):
-            // Game action 2 is LEFT; with stepX 60, newX goes 0, 60 up to 240, stopping once above
-            // 200.
+          case LEFT:
+            // With stepX 60, newX goes 0, 60 up to 240, stopping once above 200.
             if (newX > 200)  //kanan
                 steppingXY(0, 0);
                 else
                 steppingXY(stepX, 0);
                 break;
-          case (5):
-            // Game action 5 is RIGHT; with stepX 60, newX goes 0, -60, -120, -180, since -120 is
-            // not below -120.
+          case RIGHT:
+            // With stepX 60, newX goes 0, -60, -120, -180, since -120 is not below -120.
             if (newX < -120)  //kiri
                 steppingXY(0, 0);
                 else
                 steppingXY(-stepX, 0);
                 break;
-          case (6):
+          case DOWN:
             if (newY < -70)  //atas
                 steppingXY(0, 0);
                 else

@@ -65,29 +65,29 @@ class ListJakSel5 extends Canvas implements CommandListener {
    
 
    protected void keyPressed(int key) {
-      // Game actions: 1 UP, 2 LEFT, 5 RIGHT, 6 DOWN; any other key leaves the offset unchanged.
+      // Keys other than the four arrows leave the offset unchanged.
       switch (getGameAction(key)) 
       {
-          case (1):
+          case UP:
             // Tested before stepping, so newY can end up to one stepY past 80.
             if (newY > 80)  //bawah
                 steppingXY(0, 0);
                 else
                 steppingXY(0, stepY);
                 break;
-          case (2):
+          case LEFT:
             if (newX > 200)  //kanan
                 steppingXY(0, 0);
                 else
                 steppingXY(stepX, 0);
                 break;
-          case (5):
+          case RIGHT:
             if (newX < -120)  //kiri
                 steppingXY(0, 0);
                 else
                 steppingXY(-stepX, 0);
                 break;
-          case (6):
+          case DOWN:
             if (newY < -70)  //atas
                 steppingXY(0, 0);
                 else

@@ -68,27 +68,27 @@ class ListJakTim1 extends Canvas implements CommandListener {
         
       switch (getGameAction(key)) 
       {
-          case (1):
+          case UP:
             if (newY > 80)  //bawah
                 steppingXY(0, 0);
                 else
                 steppingXY(0, stepY);
                 break;
-          case (2):
+          case LEFT:
             // Checked before stepping, so newX can go one stepX beyond 200.
             if (newX > 200)  //kanan
                 steppingXY(0, 0);
                 else
                 steppingXY(stepX, 0);
                 break;
-          case (5):
+          case RIGHT:
             if (newX < -120)  //kiri
                 steppingXY(0, 0);
                 else
                 steppingXY(-stepX, 0);
                 break;
-          case (6):
-            // Game action 6 is DOWN; subtracting from newY slides the picture up.
+          case DOWN:
+            // Subtracting from newY slides the picture up.
             if (newY < -70)  //atas
                 steppingXY(0, 0);
                 else

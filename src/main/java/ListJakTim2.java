@@ -70,27 +70,27 @@ class ListJakTim2 extends Canvas implements CommandListener {
         
       switch (getGameAction(key)) 
       {
-          case (1):
+          case UP:
             // Upward limit 80 is tested before stepping; with stepY 52, newY goes 0, 52, 104.
             if (newY > 80)  //bawah
                 steppingXY(0, 0);
                 else
                 steppingXY(0, stepY);
                 break;
-          case (2):
+          case LEFT:
             if (newX > 200)  //kanan
                 steppingXY(0, 0);
                 else
                 steppingXY(stepX, 0);
                 break;
-          case (5):
-            // Game action 5 is RIGHT; with stepX 44, newX goes 0, -44, -88, -132 and stops.
+          case RIGHT:
+            // With stepX 44, newX goes 0, -44, -88, -132 and stops.
             if (newX < -120)  //kiri
                 steppingXY(0, 0);
                 else
                 steppingXY(-stepX, 0);
                 break;
-          case (6):
+          case DOWN:
             if (newY < -70)  //atas
                 steppingXY(0, 0);
                 else

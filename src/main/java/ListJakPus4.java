@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 
 class ListJakPus4 extends Canvas implements CommandListener {
     mapping run;
-    public Command cmOK;
+    public Command cmBack;
     public Command cmInfo;
     private int newX = 0;
     private int newY = 0;
@@ -23,8 +23,8 @@ class ListJakPus4 extends Canvas implements CommandListener {
 		stepX = this.getWidth()/4;
 		stepY = this.getHeight()/4;
 		
-		cmOK = new Command("Kembali", Command.BACK, 1);
-		this.addCommand(cmOK);
+		cmBack = new Command("Kembali", Command.BACK, 1);
+		this.addCommand(cmBack);
 		
 		cmInfo = new Command("Info", Command.OK, 0);
 		this.addCommand(cmInfo);
@@ -96,8 +96,8 @@ class ListJakPus4 extends Canvas implements CommandListener {
 	
 	
 	public void commandAction(Command cmd,Displayable dis){
-		// Commands are matched by identity with the stored fields. cmOK is the Kembali command.
-		if(cmd==cmOK){
+		// Commands are matched by identity with the stored fields.
+		if(cmd==cmBack){
 		Display.getDisplay(run).setCurrent(run.jakpus);
 		}
 		

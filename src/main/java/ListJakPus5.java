@@ -13,7 +13,7 @@ import javax.microedition.lcdui.Image;
 class ListJakPus5 extends Canvas implements CommandListener {
 
   mapping run;
-  public Command cmOK;
+  public Command cmBack;
   public Command cmInfo;
   // for movement XY
   private int newX = 0;
@@ -30,8 +30,8 @@ class ListJakPus5 extends Canvas implements CommandListener {
       stepX = this.getWidth()  / 4;
       stepY = this.getHeight() / 4;
 
-      cmOK = new Command("Kembali", Command.EXIT, 1);
-      addCommand(cmOK);
+      cmBack = new Command("Kembali", Command.EXIT, 1);
+      addCommand(cmBack);
       cmInfo = new Command("Info", Command.OK, 0);
       addCommand(cmInfo);
       setCommandListener(this);
@@ -104,7 +104,7 @@ class ListJakPus5 extends Canvas implements CommandListener {
 	
   public void commandAction(Command c, Displayable s)
   {
-	if (c == cmOK)
+	if (c == cmBack)
         {
           Display.getDisplay(run).
 			  setCurrent(run.jakpus);

@@ -12,7 +12,7 @@ import javax.microedition.lcdui.Image;
 class ListJakSel2 extends Canvas implements CommandListener {
 
   mapping run;
-  public Command cmOK;
+  public Command cmBack;
   public Command cmInfo;
   // for movement XY
   private int newX = 0;
@@ -28,8 +28,8 @@ class ListJakSel2 extends Canvas implements CommandListener {
       stepX = this.getWidth()  / 4;
       stepY = this.getHeight() / 4;
 
-      cmOK = new Command("Kembali", Command.EXIT, 1);
-      addCommand(cmOK);
+      cmBack = new Command("Kembali", Command.EXIT, 1);
+      addCommand(cmBack);
       cmInfo = new Command("Info", Command.OK, 0);
       addCommand(cmInfo);
       setCommandListener(this);
@@ -102,7 +102,7 @@ class ListJakSel2 extends Canvas implements CommandListener {
   public void commandAction(Command c, Displayable s)
   {
 	// The two commands are distinct objects, so at most one branch runs.
-	if (c == cmOK)
+	if (c == cmBack)
         {
           Display.getDisplay(run).
 			  setCurrent(run.jaksel);

@@ -12,7 +12,7 @@ import javax.microedition.lcdui.Image;
 class ListJakTim4 extends Canvas implements CommandListener
 {
 	mapping run;
-	public Command cmOK;
+	public Command cmBack;
 	public Command cmInfo;
 	private int newX = 0;
 	private int newY = 0;
@@ -26,7 +26,7 @@ class ListJakTim4 extends Canvas implements CommandListener
 		stepX=getWidth()/4;
 		stepY=getHeight()/4;
 		
-		cmOK = new Command("Kembali", Command.EXIT, 1); addCommand(cmOK);
+		cmBack = new Command("Kembali", Command.EXIT, 1); addCommand(cmBack);
 		cmInfo = new Command("Info", Command.OK, 0); addCommand(cmInfo);
 		setCommandListener(this);
 	}
@@ -82,7 +82,7 @@ class ListJakTim4 extends Canvas implements CommandListener
 	
 	public void commandAction(Command c, Displayable d)
 	{
-		if(c==cmOK)
+		if(c==cmBack)
 			Display.getDisplay(run).setCurrent(run.jaktim);
 		if(c==cmInfo)
 			Display.getDisplay(run).setCurrent(run.infojaktim4);

@@ -131,7 +131,7 @@ class FormLoading extends Form implements
      */
     public void playerUpdate(Player src, String event, Object data) {
         if (event.equals(PlayerListener.STARTED)) {
-            if (new Long(0).equals((Long) data)) {
+            if (new Long(0).equals(data)) {
             }
         } else if (event.equals(PlayerListener.CLOSED)) {
         }
